@@ -1,0 +1,4 @@
+System.out.println(org.geysermc.geyser.BuildData.VERSION);
+System.out.println(org.geysermc.geyser.BuildData.BUILD_NUMBER);
+System.out.println(architectury_inject_geyserparent_mod_ea04ef903ae449b8a8cd3b61720efe38_a3399c88e2662c10fe1fd3137133ead9039efb7f19356ee1a24386d8d75d6ac8mod240SNAPSHOTdevjar.PlatformMethods.getCurrentTarget());
+/exit
